@@ -26,7 +26,7 @@ public class RiddleAdapter extends ArrayAdapter<Riddle>{
 
         Riddle item = getItem(position);
 
-        TextView text = (TextView) customView.findViewById(R.id.riddle_title);
+        TextView text = customView.findViewById(R.id.riddle_title);
         text.setText(item.getTitle());
 
         try {
